@@ -1,0 +1,237 @@
+package net.mcreator.warpstonemachinations.entity;
+
+import net.mcreator.warpstonemachinations.init.WarpstonemachinationsModEntities;
+import net.mcreator.warpstonemachinations.init.WarpstonemachinationsModItems;
+import net.mcreator.warpstonemachinations.procedures.ClanratIdlePlaybackConditionProcedure;
+import net.mcreator.warpstonemachinations.procedures.StormverminAttackPlaybackConditionProcedure;
+import net.mcreator.warpstonemachinations.procedures.StormverminOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import javax.annotation.Nullable;
+
+/**
+ * Skaven melee mob that spawns holding a rusty halberd and drops a warpstone shard on death.
+ * Whether it is attacking is synced to clients so they can pick the attack animation.
+ */
+public class StormverminEntity extends Monster {
+	/**
+	 * Synced flag that is saved under "Dataattacking". It must be defined in defineSynchedData
+	 * before any get or set call.
+	 */
+	public static final EntityDataAccessor<Boolean> DATA_attacking = SynchedEntityData.defineId(StormverminEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
+
+	/**
+	 * Client-side constructor used by the Forge spawn packet. It always resolves to the registered
+	 * STORMVERMIN type.
+	 */
+	public StormverminEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WarpstonemachinationsModEntities.STORMVERMIN.get(), world);
+	}
+
+	public StormverminEntity(EntityType<StormverminEntity> type, Level world) {
+		super(type, world);
+		setMaxUpStep(0.6f);
+		xpReward = 5;
+		setNoAi(false);
+		// The halberd is set in the constructor, so every instance starts with one, including
+		// instances loaded from disk before the saved equipment overwrites it.
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WarpstonemachinationsModItems.RUSTYHALBERD.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		// The Forge spawning packet is needed so the client can use the PlayMessages constructor.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_attacking, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// The fixed reach of 4.0 is squared distance, so it allows melee at 2 blocks regardless of
+		// target width.
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double getAttackReachSqr(LivingEntity entity) {
+				return 4.0;
+			}
+		});
+		// The predicate accepts every difficulty, so doors can be broken even on easy.
+		this.goalSelector.addGoal(1, new BreakDoorGoal(this, e -> true));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(3, new HurtByTargetGoal(this).setAlertOthers());
+		this.goalSelector.addGoal(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(6, new FloatGoal(this));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Villager.class, true));
+		// Player targeting has priority 2, ahead of villagers at 3, so players are chosen first
+		// when both are in range.
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, true) {
+			// Players wearing any piece of skaven armor are not targeted
+			@Override
+			public boolean canUse() {
+				// super.canUse() fills in this.target, so the armor check has to run after it.
+				if (!super.canUse())
+					return false;
+				if (this.target instanceof Player player) {
+					// A single matching piece is enough to exempt the player. Boots are not
+					// checked.
+					for (ItemStack stack : player.getArmorSlots()) {
+						if (stack.is(WarpstonemachinationsModItems.SKAVEN_ARMOR_HELMET.get())) {
+							return false;
+						}
+						if (stack.is(WarpstonemachinationsModItems.SKAVEN_ARMOR_CHESTPLATE.get())) {
+							return false;
+						}
+						if (stack.is(WarpstonemachinationsModItems.SKAVEN_ARMOR_LEGGINGS.get())) {
+							return false;
+						}
+					}
+				}
+				return true;
+			}
+		});
+	}
+
+	public static boolean checkMonsterSpawnRules(EntityType<StormverminEntity> entityType, LevelAccessor world, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
+		// Eggs, spawners and commands skip all checks. Natural spawns need a server-side level and
+		// the standard monster rules.
+		return (spawnReason == MobSpawnType.SPAWN_EGG || spawnReason == MobSpawnType.SPAWNER || spawnReason == MobSpawnType.COMMAND)
+				|| world instanceof ServerLevelAccessor serverLevelAccessor && Monster.checkMonsterSpawnRules(entityType, serverLevelAccessor, spawnReason, pos, random);
+	}
+
+	@Override
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
+	}
+
+	@Override
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+		// One shard always drops, in addition to the base loot and unaffected by looting.
+		this.spawnAtLocation(new ItemStack(WarpstonemachinationsModItems.WARPSTONE_SHARD.get()));
+	}
+
+	@Override
+	@Nullable
+	public SoundEvent getAmbientSound() {
+		// The sound is looked up by id on every call. If it is not registered, the lookup yields
+		// no sound.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:stormverminambient"));
+	}
+
+	@Override
+	@Nullable
+	public SoundEvent getHurtSound(DamageSource ds) {
+		// The hurt sound deliberately shares the death sound id.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
+	}
+
+	@Override
+	@Nullable
+	public SoundEvent getDeathSound() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("Dataattacking", this.entityData.get(DATA_attacking));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		// The key is checked first, so saves without it keep the default false.
+		if (compound.contains("Dataattacking"))
+			this.entityData.set(DATA_attacking, compound.getBoolean("Dataattacking"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Animation states only matter for rendering, so they are only updated on the client. The
+		// third state is never driven here.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(StormverminAttackPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(ClanratIdlePlaybackConditionProcedure.execute(), this.tickCount);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		// The per-tick procedure runs in baseTick, which goes before movement and AI within the
+		// entity tick.
+		StormverminOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static void init() {
+		// Natural spawns need non-peaceful difficulty, darkness and solid ground below the
+		// motion-blocking surface, ignoring leaves.
+		SpawnPlacements.register(WarpstonemachinationsModEntities.STORMVERMIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random));
+	}
+
+	/**
+	 * Base stats: 20 health, 3 armor, 4 melee damage, and it tracks targets within 16 blocks.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 3);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.1);
+		return builder;
+	}
+}
