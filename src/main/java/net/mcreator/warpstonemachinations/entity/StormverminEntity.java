@@ -58,7 +58,7 @@ public class StormverminEntity extends Monster {
 	 * Synced flag that is saved under "Dataattacking". It must be defined in defineSynchedData
 	 * before any get or set call.
 	 */
-	public static final EntityDataAccessor<Boolean> DATA_attacking = SynchedEntityData.defineId(StormverminEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_attacking = SynchedEntityData.m_135353_(StormverminEntity.class, EntityDataSerializers.f_135035_);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState = new AnimationState();
@@ -73,65 +73,65 @@ public class StormverminEntity extends Monster {
 
 	public StormverminEntity(EntityType<StormverminEntity> type, Level world) {
 		super(type, world);
-		setMaxUpStep(0.6f);
-		xpReward = 5;
-		setNoAi(false);
+		m_274367_(0.6f);
+		f_21364_ = 5;
+		m_21557_(false);
 		// The halberd is set in the constructor, so every instance starts with one, including
 		// instances loaded from disk before the saved equipment overwrites it.
 		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WarpstonemachinationsModItems.RUSTYHALBERD.get()));
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		// The Forge spawning packet is needed so the client can use the PlayMessages constructor.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(DATA_attacking, false);
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_attacking, false);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		// The fixed reach of 4.0 is squared distance, so it allows melee at 2 blocks regardless of
 		// target width.
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				return 4.0;
 			}
 		});
 		// The predicate accepts every difficulty, so doors can be broken even on easy.
-		this.goalSelector.addGoal(1, new BreakDoorGoal(this, e -> true));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.targetSelector.addGoal(3, new HurtByTargetGoal(this).setAlertOthers());
-		this.goalSelector.addGoal(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
-		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(6, new FloatGoal(this));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Villager.class, true));
+		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true));
 		// Player targeting has priority 2, ahead of villagers at 3, so players are chosen first
 		// when both are in range.
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, true) {
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true) {
 			// Players wearing any piece of skaven armor are not targeted
 			@Override
-			public boolean canUse() {
-				// super.canUse() fills in this.target, so the armor check has to run after it.
-				if (!super.canUse())
+			public boolean m_8036_() {
+				// super.m_8036_() fills in this.target, so the armor check has to run after it.
+				if (!super.m_8036_())
 					return false;
-				if (this.target instanceof Player player) {
+				if (this.f_26050_ instanceof Player player) {
 					// A single matching piece is enough to exempt the player. Boots are not
 					// checked.
-					for (ItemStack stack : player.getArmorSlots()) {
-						if (stack.is(WarpstonemachinationsModItems.SKAVEN_ARMOR_HELMET.get())) {
+					for (ItemStack stack : player.m_6168_()) {
+						if (stack.m_150930_(WarpstonemachinationsModItems.SKAVEN_ARMOR_HELMET.get())) {
 							return false;
 						}
-						if (stack.is(WarpstonemachinationsModItems.SKAVEN_ARMOR_CHESTPLATE.get())) {
+						if (stack.m_150930_(WarpstonemachinationsModItems.SKAVEN_ARMOR_CHESTPLATE.get())) {
 							return false;
 						}
-						if (stack.is(WarpstonemachinationsModItems.SKAVEN_ARMOR_LEGGINGS.get())) {
+						if (stack.m_150930_(WarpstonemachinationsModItems.SKAVEN_ARMOR_LEGGINGS.get())) {
 							return false;
 						}
 					}
@@ -145,24 +145,24 @@ public class StormverminEntity extends Monster {
 		// Eggs, spawners and commands skip all checks. Natural spawns need a server-side level and
 		// the standard monster rules.
 		return (spawnReason == MobSpawnType.SPAWN_EGG || spawnReason == MobSpawnType.SPAWNER || spawnReason == MobSpawnType.COMMAND)
-				|| world instanceof ServerLevelAccessor serverLevelAccessor && Monster.checkMonsterSpawnRules(entityType, serverLevelAccessor, spawnReason, pos, random);
+				|| world instanceof ServerLevelAccessor serverLevelAccessor && Monster.m_219013_(entityType, serverLevelAccessor, spawnReason, pos, random);
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
 		// One shard always drops, in addition to the base loot and unaffected by looting.
-		this.spawnAtLocation(new ItemStack(WarpstonemachinationsModItems.WARPSTONE_SHARD.get()));
+		this.m_19983_(new ItemStack(WarpstonemachinationsModItems.WARPSTONE_SHARD.get()));
 	}
 
 	@Override
 	@Nullable
-	public SoundEvent getAmbientSound() {
+	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. If it is not registered, the lookup yields
 		// no sound.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:stormverminambient"));
@@ -170,68 +170,68 @@ public class StormverminEntity extends Monster {
 
 	@Override
 	@Nullable
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		// The hurt sound deliberately shares the death sound id.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
 	}
 
 	@Override
 	@Nullable
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
 	}
 
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattacking", this.entityData.get(DATA_attacking));
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataattacking", this.f_19804_.m_135370_(DATA_attacking));
 	}
 
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// The key is checked first, so saves without it keep the default false.
-		if (compound.contains("Dataattacking"))
-			this.entityData.set(DATA_attacking, compound.getBoolean("Dataattacking"));
+		if (compound.m_128441_("Dataattacking"))
+			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		// Animation states only matter for rendering, so they are only updated on the client. The
 		// third state is never driven here.
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(StormverminAttackPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(ClanratIdlePlaybackConditionProcedure.execute(), this.tickCount);
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(StormverminAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(ClanratIdlePlaybackConditionProcedure.execute(), this.f_19797_);
 		}
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
+	public void m_6075_() {
+		super.m_6075_();
 		// The per-tick procedure runs in baseTick, which goes before movement and AI within the
 		// entity tick.
-		StormverminOnEntityTickUpdateProcedure.execute(this.level(), this);
+		StormverminOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {
 		// Natural spawns need non-peaceful difficulty, darkness and solid ground below the
 		// motion-blocking surface, ignoring leaves.
-		SpawnPlacements.register(WarpstonemachinationsModEntities.STORMVERMIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random));
+		SpawnPlacements.m_21754_(WarpstonemachinationsModEntities.STORMVERMIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 
 	/**
 	 * Base stats: 20 health, 3 armor, 4 melee damage, and it tracks targets within 16 blocks.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 20);
-		builder = builder.add(Attributes.ARMOR, 3);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.1);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
 		return builder;
 	}
 }

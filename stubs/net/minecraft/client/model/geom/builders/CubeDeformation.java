@@ -1,0 +1,5 @@
+// Stand-in for the host class CubeDeformation: how much a cube grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host class LayerDefinition: a mesh and its texture size, baked into a root ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	/** The texture size only maps texture coordinates, which the stand-in does not keep. */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}

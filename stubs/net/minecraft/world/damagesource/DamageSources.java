@@ -1,0 +1,15 @@
+// Stand-in for the host class DamageSources: makes the damage sources of attacks.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource mobAttack(LivingEntity mob) {
+		return new DamageSource(mob);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return new DamageSource(player);
+	}
+}

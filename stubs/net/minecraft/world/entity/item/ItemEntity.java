@@ -1,0 +1,21 @@
+// Stand-in for the host class ItemEntity: an item stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		this.m_7678_(x, y, z, 0F, 0F);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}
