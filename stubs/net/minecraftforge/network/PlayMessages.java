@@ -40,10 +40,6 @@ public class PlayMessages {
 					equipment.put(slot, living.getItemBySlot(slot).m_41777_());
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		public static Entity handle(SpawnEntity message, Level level) {
 			Entity entity = message.type.customClientSpawn(message, level);
 			entity.m_7678_(message.x, message.y, message.z, message.yRot, message.xRot);

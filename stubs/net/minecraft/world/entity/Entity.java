@@ -149,10 +149,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}

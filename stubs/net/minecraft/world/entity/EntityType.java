@@ -55,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -7,8 +7,4 @@ public class Inventory {
 	public void m_6596_() {
 		this.timesChanged++;
 	}
-
-	public int getTimesChanged() {
-		return timesChanged;
-	}
 }

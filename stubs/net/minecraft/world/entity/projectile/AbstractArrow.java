@@ -22,10 +22,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275 * inaccuracy;
 		Vec3 motion = new Vec3(x, y, z).normalize();

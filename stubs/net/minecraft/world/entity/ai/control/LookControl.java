@@ -16,8 +16,4 @@ public class LookControl {
 	public void m_24960_(Entity entity, float deltaYaw, float deltaPitch) {
 		this.wanted = new Vec3(entity.m_20185_(), entity.getEyeY(), entity.m_20189_());
 	}
-
-	public Vec3 getWanted() {
-		return wanted;
-	}
 }

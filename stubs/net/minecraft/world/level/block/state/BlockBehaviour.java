@@ -21,13 +21,5 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
 	}
 }
