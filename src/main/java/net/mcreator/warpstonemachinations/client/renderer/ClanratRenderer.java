@@ -12,7 +12,8 @@ import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the clanrat with its baked model, animated by the entity's animation states and the walk clip. It draws the weapon the clanrat holds at its model's hand.
+ * Draws the clanrat with its baked model, animated by the entity's animation states and the walk clip. It
+ * draws the weapon the clanrat holds at its model's hand.
  */
 public class ClanratRenderer extends MobRenderer<ClanratEntity, ModelClanrat<ClanratEntity>> {
 	public ClanratRenderer(EntityRendererProvider.Context context) {

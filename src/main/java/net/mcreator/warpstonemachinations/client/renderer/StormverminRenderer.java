@@ -11,7 +11,8 @@ import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the stormvermin with its baked model, animated by the entity's animation states and the walk clip. It draws the weapon the stormvermin holds at its model's hand.
+ * Draws the stormvermin with its baked model, animated by the entity's animation states and the walk clip. It
+ * draws the weapon the stormvermin holds at its model's hand.
  */
 public class StormverminRenderer extends MobRenderer<StormverminEntity, ModelStormvermin<StormverminEntity>> {
 	public StormverminRenderer(EntityRendererProvider.Context context) {
