@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -54,6 +55,10 @@ class ClanratTest extends ModTest {
 		assertEquals(1, stormvermin().size());
 		WarpstonemachinationsModEntities.CLANRAT.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.COMMAND);
 		assertEquals(1, stormvermin().size());
+		// A natural group hands the first clanrat's group data on to the rest, which come alone.
+		SpawnGroupData group = clanrat().m_6518_(level, level.getCurrentDifficultyAt(new BlockPos(0, 64, 0)), MobSpawnType.NATURAL, null, null);
+		clanrat().m_6518_(level, level.getCurrentDifficultyAt(new BlockPos(0, 64, 0)), MobSpawnType.NATURAL, group, null);
+		assertEquals(2, stormvermin().size());
 	}
 
 	@Test

@@ -163,6 +163,13 @@ class ClientRenderTest extends ModTest {
 			PoseStack atHand = new PoseStack();
 			((net.minecraft.client.model.ArmedModel) model).m_6002_(HumanoidArm.RIGHT, atHand);
 			assertTrue(atHand.last().pose().equals(hands.lastPose, 1e-5F), mob.type().toString());
+			// An off-hand item follows the left arm, whatever the right arm does.
+			server.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RUSTYHALBERD.get()));
+			render(clientCopy(server), 0, new PoseStack());
+			mob.rightarm().apply(model).f_104203_ += 1;
+			PoseStack atLeft = new PoseStack();
+			((net.minecraft.client.model.ArmedModel) model).m_6002_(HumanoidArm.LEFT, atLeft);
+			assertTrue(atLeft.last().pose().equals(hands.lastPose, 1e-5F), mob.type() + " left");
 		}
 	}
 

@@ -254,8 +254,10 @@ public class ClanratEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ClanratOnInitialEntitySpawnProcedure.execute(this);
 		// A null livingdata marks the first mob of a spawn group, so only that clanrat brings a
-		// Stormvermin.
+		// Stormvermin; the group data it returns is handed to the rest of the group.
 		if ((reason == MobSpawnType.NATURAL || reason == MobSpawnType.SPAWN_EGG) && livingdata == null) {
+			retval = new SpawnGroupData() {
+			};
 			// Spawn a Stormvermin companion
 			if (world instanceof ServerLevel serverLevel) {
 				StormverminEntity leader = new StormverminEntity(WarpstonemachinationsModEntities.STORMVERMIN.get(),

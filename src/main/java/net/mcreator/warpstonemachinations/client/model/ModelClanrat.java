@@ -259,12 +259,11 @@ public class ModelClanrat<T extends Entity> extends EntityModel<T> implements Ar
     }
 
     /**
-     * Places held items. The transform always starts from rightarm, even when the left hand is
-     * asked for, and then applies the chosen hand's pose on top of it. An item given to the left
-     * hand is therefore positioned from the right arm's transform.
+     * Places held items. The transform starts from the chosen side's arm and then applies that
+     * hand's pose on top of it.
      */
     public void m_6002_(HumanoidArm arm, PoseStack stack) {
-        this.rightarm.m_104299_(stack);
+        (arm == HumanoidArm.RIGHT ? this.rightarm : this.leftarm).m_104299_(stack);
         if (arm == HumanoidArm.RIGHT) {
             this.handright.m_104299_(stack);
         } else {

@@ -327,7 +327,7 @@ public class ModelStormvermin<T extends Entity> extends EntityModel<T> implement
 	 */
 	public void m_6002_(HumanoidArm side, PoseStack poseStack) {
 
-		this.rightarm.m_104299_(poseStack);
+		(side == HumanoidArm.RIGHT ? this.rightarm : this.leftarm).m_104299_(poseStack);
 		if (side == HumanoidArm.RIGHT) {
 			this.handright.m_104299_(poseStack);
 		} else {
