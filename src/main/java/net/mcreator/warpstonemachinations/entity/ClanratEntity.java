@@ -108,7 +108,7 @@ public class ClanratEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// A fixed reach of 4, in squared distance, so the clanrat hits from about two
 				// blocks whatever size its target is.
-				return (double) 4;
+				return 4;
 			}
 		});
 
@@ -118,7 +118,7 @@ public class ClanratEntity extends Monster {
 
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, true));
@@ -158,7 +158,7 @@ public class ClanratEntity extends Monster {
 
 				// Play barter sound
 				this.m_216990_(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("warpstonemachinations:skaventradecall")));
 
 				// Make clanrat look at player
@@ -212,7 +212,7 @@ public class ClanratEntity extends Monster {
 
 		// Play completion sound
 		this.m_216990_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("warpstonemachinations:skaventradecall")));
 	}
 
@@ -235,17 +235,17 @@ public class ClanratEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:manthingcall"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:manthingcall"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:skavendeathsound"));
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class RatogorEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the ratogor's own width squared plus the target's width, so it
 				// stays right if the hitbox size changes.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -113,12 +113,12 @@ public class RatogorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:rogor"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:rogor"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:rogordeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warpstonemachinations:rogordeath"));
 	}
 
 	@Override

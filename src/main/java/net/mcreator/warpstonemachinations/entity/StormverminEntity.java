@@ -108,7 +108,7 @@ public class StormverminEntity extends Monster {
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true));

@@ -3,7 +3,6 @@ package net.mcreator.warpstonemachinations.procedures;
 import net.mcreator.warpstonemachinations.init.WarpstonemachinationsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +25,7 @@ public class WarpMusketOnPlayerStoppedUsingProcedure {
 			return;
 		// Particles are spawned only on the server level, 1.5 blocks above the entity's feet.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WarpstonemachinationsModParticleTypes.WARPLIGHTNING.get()), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 10,
+			_level.m_8767_(WarpstonemachinationsModParticleTypes.WARPLIGHTNING.get(), entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 10,
 					0.5, 0, 0.5, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_(), 10, 0.5, 0, 0.5, 0);
@@ -55,7 +54,7 @@ public class WarpMusketOnPlayerStoppedUsingProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WarpstonemachinationsModParticleTypes.WARPLIGHTNING.get()), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 5, 1, 2, 1, 1);
+				_level.m_8767_(WarpstonemachinationsModParticleTypes.WARPLIGHTNING.get(), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 5, 1, 2, 1, 1);
 			// Only the server creates the explosion. Power 4 with MOB interaction is centred on
 			// the user's feet, so the user is caught in the blast.
 			if (world instanceof Level _level && !_level.m_5776_())
