@@ -204,16 +204,16 @@ class ClanratTest extends ModTest {
 		assertTrue(clanrat.m_20088_().m_135370_(ClanratEntity.DATA_attacking));
 		ClanratEntity attacking = clientCopy(clanrat);
 		attacking.m_9236_().tick();
-		assertTrue(attacking.animationState0.isStarted());
-		assertTrue(attacking.animationState1.isStarted());
+		assertTrue(attacking.attackAnimationState.isStarted());
+		assertTrue(attacking.idleAnimationState.isStarted());
 
 		villager.discard();
 		tick(2);
 		assertFalse(clanrat.m_20088_().m_135370_(ClanratEntity.DATA_attacking));
 		ClanratEntity calm = clientCopy(clanrat);
 		calm.m_9236_().tick();
-		assertFalse(calm.animationState0.isStarted());
-		assertTrue(calm.animationState1.isStarted());
+		assertFalse(calm.attackAnimationState.isStarted());
+		assertTrue(calm.idleAnimationState.isStarted());
 	}
 
 	@Test

@@ -87,8 +87,8 @@ class StormverminRatogorTest extends ModTest {
 		tick(2);
 		StormverminEntity copy = clientCopy(stormvermin);
 		copy.m_9236_().tick();
-		assertTrue(copy.animationState0.isStarted());
-		assertTrue(copy.animationState2.isStarted());
+		assertTrue(copy.attackAnimationState.isStarted());
+		assertTrue(copy.idleAnimationState.isStarted());
 
 		StormverminEntity loaded = WarpstonemachinationsModEntities.STORMVERMIN.get().create(level);
 		loaded.load(stormvermin.saveWithoutId(new CompoundTag()));
@@ -96,8 +96,8 @@ class StormverminRatogorTest extends ModTest {
 
 		StormverminEntity calm = clientCopy(stormvermin(100));
 		calm.m_9236_().tick();
-		assertFalse(calm.animationState0.isStarted());
-		assertTrue(calm.animationState2.isStarted());
+		assertFalse(calm.attackAnimationState.isStarted());
+		assertTrue(calm.idleAnimationState.isStarted());
 	}
 
 	@Test
@@ -167,7 +167,7 @@ class StormverminRatogorTest extends ModTest {
 		tick(2);
 		RatogorEntity copy = clientCopy(ratogor);
 		copy.m_9236_().tick();
-		assertTrue(copy.animationState1.isStarted());
+		assertTrue(copy.attackAnimationState.isStarted());
 
 		RatogorEntity loaded = WarpstonemachinationsModEntities.RATOGOR.get().create(level);
 		loaded.load(ratogor.saveWithoutId(new CompoundTag()));
@@ -175,7 +175,7 @@ class StormverminRatogorTest extends ModTest {
 
 		RatogorEntity calm = clientCopy(ratogor(100));
 		calm.m_9236_().tick();
-		assertFalse(calm.animationState1.isStarted());
+		assertFalse(calm.attackAnimationState.isStarted());
 	}
 
 	@Test

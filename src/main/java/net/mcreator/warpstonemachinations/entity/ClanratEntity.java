@@ -68,8 +68,8 @@ public class ClanratEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_trading = SynchedEntityData.m_135353_(ClanratEntity.class,
 			EntityDataSerializers.f_135035_);
 
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public ClanratEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WarpstonemachinationsModEntities.CLANRAT.get(), world);
@@ -298,10 +298,10 @@ public class ClanratEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			// animationState1 is always kept running on the client. animationState0 plays only
-			// while the attack condition holds.
-			this.animationState0.m_246184_(ClanratAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(true, this.f_19797_);
+			// idleAnimationState is always kept running on the client. attackAnimationState plays
+			// only while the attack condition holds.
+			this.attackAnimationState.m_246184_(ClanratAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

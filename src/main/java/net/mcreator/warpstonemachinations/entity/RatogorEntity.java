@@ -46,7 +46,7 @@ public class RatogorEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_attacking = SynchedEntityData.m_135353_(RatogorEntity.class,
 			EntityDataSerializers.f_135035_);
 
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public RatogorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WarpstonemachinationsModEntities.RATOGOR.get(), world);
@@ -142,7 +142,7 @@ public class RatogorEntity extends Monster {
 		if (this.m_9236_().m_5776_()) {
 			// The only animation state is driven on the client alone, by the attack condition each
 			// tick.
-			this.animationState1.m_246184_(RatogorAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(RatogorAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -59,8 +59,8 @@ public class StormverminEntity extends Monster {
 	 * before any get or set call.
 	 */
 	public static final EntityDataAccessor<Boolean> DATA_attacking = SynchedEntityData.m_135353_(StormverminEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 	public final AnimationState animationState = new AnimationState();
 
 	/**
@@ -201,8 +201,8 @@ public class StormverminEntity extends Monster {
 		// Animation states only matter for rendering, so they are only updated on the client. The
 		// third state is never driven here.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(StormverminAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(ClanratIdlePlaybackConditionProcedure.execute(), this.f_19797_);
+			this.attackAnimationState.m_246184_(StormverminAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(ClanratIdlePlaybackConditionProcedure.execute(), this.f_19797_);
 		}
 	}
 

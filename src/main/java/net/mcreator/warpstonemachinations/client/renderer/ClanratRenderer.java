@@ -37,8 +37,8 @@ public class ClanratRenderer extends MobRenderer<ClanratEntity, ModelClanrat<Cla
 			@Override
 			public void m_6973_(ClanratEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, ClanratAnimation.attack, ageInTicks, 1f);
-				this.animate(entity.animationState1, ClanratAnimation.idle, ageInTicks, 1f);
+				this.animate(entity.attackAnimationState, ClanratAnimation.attack, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, ClanratAnimation.idle, ageInTicks, 1f);
 				this.animateWalk(ClanratAnimation.walk, limbSwing, limbSwingAmount, 2f, 2.5f);
 			}
 		};

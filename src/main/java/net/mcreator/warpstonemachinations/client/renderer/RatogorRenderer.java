@@ -33,7 +33,7 @@ public class RatogorRenderer extends MobRenderer<RatogorEntity, ModelRatogor<Rat
 			@Override
 			public void m_6973_(RatogorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState1, RatogorAnimation.attack, ageInTicks, 1f);
+				this.animate(entity.attackAnimationState, RatogorAnimation.attack, ageInTicks, 1f);
 				this.animateWalk(RatogorAnimation.walk, limbSwing, limbSwingAmount, 2f, 2.5f);
 			}
 		};

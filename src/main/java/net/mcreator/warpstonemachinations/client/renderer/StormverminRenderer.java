@@ -36,8 +36,8 @@ public class StormverminRenderer extends MobRenderer<StormverminEntity, ModelSto
 			@Override
 			public void m_6973_(StormverminEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, StormverminAnimation.attack, ageInTicks, 1f);
-				this.animate(entity.animationState2, StormverminAnimation.idle, ageInTicks, 1f);
+				this.animate(entity.attackAnimationState, StormverminAnimation.attack, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, StormverminAnimation.idle, ageInTicks, 1f);
 				this.animateWalk(StormverminAnimation.walk, limbSwing, limbSwingAmount, 2f, 2.5f);
 			}
 		};
