@@ -12,6 +12,6 @@ public class ClanratAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof ClanratEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ClanratEntity.DATA_attacking));
+		return (entity instanceof ClanratEntity _clanrat && _clanrat.m_20088_().m_135370_(ClanratEntity.DATA_attacking));
 	}
 }

@@ -12,7 +12,7 @@ public class ClanratDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof ClanratEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ClanratEntity.DATA_isHelmet))) {
+		if ((entity instanceof ClanratEntity _clanrat && _clanrat.m_20088_().m_135370_(ClanratEntity.DATA_isHelmet))) {
 			return true;
 		}
 		return false;

@@ -13,7 +13,7 @@ public class ClanratOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		if (entity instanceof ClanratEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(ClanratEntity.DATA_attacking, _datEntSetL.getTarget() != null);
+		if (entity instanceof ClanratEntity _clanrat)
+			_clanrat.m_20088_().m_135381_(ClanratEntity.DATA_attacking, _clanrat.getTarget() != null);
 	}
 }

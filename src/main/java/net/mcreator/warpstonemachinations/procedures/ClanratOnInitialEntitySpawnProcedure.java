@@ -41,11 +41,11 @@ public class ClanratOnInitialEntitySpawnProcedure {
 		// does not depend on the weapon. The flag is always written, so every Clanrat leaves spawn
 		// with a definite helmet state.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
-			if (entity instanceof ClanratEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(ClanratEntity.DATA_isHelmet, true);
+			if (entity instanceof ClanratEntity _clanrat)
+				_clanrat.m_20088_().m_135381_(ClanratEntity.DATA_isHelmet, true);
 		} else {
-			if (entity instanceof ClanratEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(ClanratEntity.DATA_isHelmet, false);
+			if (entity instanceof ClanratEntity _clanrat)
+				_clanrat.m_20088_().m_135381_(ClanratEntity.DATA_isHelmet, false);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class RatogorAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof RatogorEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(RatogorEntity.DATA_attacking));
+		return (entity instanceof RatogorEntity _ratogor && _ratogor.m_20088_().m_135370_(RatogorEntity.DATA_attacking));
 	}
 }

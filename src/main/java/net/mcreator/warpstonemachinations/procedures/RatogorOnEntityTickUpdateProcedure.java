@@ -13,7 +13,7 @@ public class RatogorOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		if (entity instanceof RatogorEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(RatogorEntity.DATA_attacking, _datEntSetL.getTarget() != null);
+		if (entity instanceof RatogorEntity _ratogor)
+			_ratogor.m_20088_().m_135381_(RatogorEntity.DATA_attacking, _ratogor.getTarget() != null);
 	}
 }

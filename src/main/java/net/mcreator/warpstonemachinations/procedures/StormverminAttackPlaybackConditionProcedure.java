@@ -8,6 +8,6 @@ public class StormverminAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof StormverminEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(StormverminEntity.DATA_attacking));
+		return (entity instanceof StormverminEntity _stormvermin && _stormvermin.m_20088_().m_135370_(StormverminEntity.DATA_attacking));
 	}
 }

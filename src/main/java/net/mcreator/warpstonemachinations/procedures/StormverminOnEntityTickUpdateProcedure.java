@@ -13,7 +13,7 @@ public class StormverminOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		if (entity instanceof StormverminEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(StormverminEntity.DATA_attacking, _datEntSetL.getTarget() != null);
+		if (entity instanceof StormverminEntity _stormvermin)
+			_stormvermin.m_20088_().m_135381_(StormverminEntity.DATA_attacking, _stormvermin.getTarget() != null);
 	}
 }
